@@ -1,0 +1,7 @@
+// Stand-in for a game class.
+package net.minecraft.world.item;
+
+public enum Rarity
+{
+    COMMON
+}

@@ -1,0 +1,6 @@
+// Stand-in for a game class.
+package net.minecraft.world.level.block.entity;
+
+public class BannerPattern
+{
+}
